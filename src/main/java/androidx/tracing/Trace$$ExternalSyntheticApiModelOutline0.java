@@ -1,6 +1,7 @@
 package androidx.tracing;
 
 import android.app.job.JobInfo;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.security.keystore.KeyGenParameterSpec;
 
@@ -33,7 +34,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static void m() {
     }
 
-    public static void m(DefaultTimeBar defaultTimeBar, List rects) {
+    public static void m(DefaultTimeBar defaultTimeBar, List<Rect> rects) {
         defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
